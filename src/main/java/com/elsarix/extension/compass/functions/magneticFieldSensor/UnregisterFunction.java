@@ -1,0 +1,37 @@
+package com.elsarix.extension.compass.functions.magneticFieldSensor;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.extension.compass.CompassContext;
+import com.elsarix.extension.compass.utils.Errors;
+import com.elsarix.extension.compass.utils.Logger;
+
+/**
+ * Unregisters the magnetic field sensor and returns its boolean result, or null on failure.
+ */
+public class UnregisterFunction implements FREFunction
+{
+    public static String TAG = UnregisterFunction.class.getSimpleName();
+
+
+    @Override
+    public FREObject call(FREContext context, FREObject[] args)
+    {
+        Logger.d(TAG, "call()");
+        FREObject result = null;
+
+        try
+        {
+            CompassContext c = (CompassContext) context;
+            result = FREObject.newObject( c.magneticFieldSensor().unregister() );
+        }
+        catch( Exception e )
+        {
+            Errors.handleException(context, e);
+        }
+
+        return result;
+    }
+
+}
