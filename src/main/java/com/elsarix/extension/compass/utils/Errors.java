@@ -11,7 +11,7 @@ public class Errors
 	 */
 	public static void handleException( FREContext context, Throwable e )
 	{
-		com.elsarix.extension.compass.utils.Errors.handleException( context, e );
+		com.elsarix.core.utils.Errors.handleException( context, e );
 	}
 	
 	/**
@@ -19,7 +19,7 @@ public class Errors
 	 */
 	public static void handleException( Throwable e )
 	{
-		com.elsarix.extension.compass.utils.Errors.handleException( CompassExtension.context, e );
+		com.elsarix.core.utils.Errors.handleException( CompassExtension.context, e );
 	}
 	
 }

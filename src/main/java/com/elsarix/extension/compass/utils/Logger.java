@@ -10,11 +10,11 @@ public class Logger
      */
     public static void d( String TAG, String message, Object ... params )
     {
-        LogUtil.i( CompassExtension.ID, TAG, message, params );
+        LogUtil.d( CompassExtension.ID, TAG, message, params );
     }
 
     public static void i( String TAG, String message, Object ... params )
     {
-        LogUtil.d( CompassExtension.ID, TAG, message, params );
+        LogUtil.i( CompassExtension.ID, TAG, message, params );
     }
 }
