@@ -10,8 +10,11 @@ import android.hardware.SensorManager;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.adobe.fre.FREWrongThreadException;
+
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -26,6 +29,7 @@ public class Host
 {
 	public final FREExtension	extension	= new CompassExtension();
 	public final FREContext		context;
+	private final Map<String, FREFunction>	_functions;
 	private final SensorManager	_sensorManager;
 	private final ShadowSensorManager	_device;
 
@@ -34,6 +38,7 @@ public class Host
 		extension.initialize();
 		context = extension.createContext( "" );
 		context.setActivity( Robolectric.buildActivity( Activity.class ).setup().get() );
+		_functions = context.getFunctions();
 		_sensorManager = (SensorManager) context.getActivity().getSystemService( Context.SENSOR_SERVICE );
 		_device = shadowOf( _sensorManager );
 	}
@@ -48,7 +53,7 @@ public class Host
 					: args[i] instanceof Integer ? FREObject.newObject( (Integer) args[i] )
 					: FREObject.newObject( (String) args[i] );
 		}
-		return context.getFunctions().get( name ).call( context, objects );
+		return _functions.get( name ).call( context, objects );
 	}
 
 	public void sensor( int type )
