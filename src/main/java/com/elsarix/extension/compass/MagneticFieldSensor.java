@@ -78,7 +78,8 @@ public class MagneticFieldSensor
 		Logger.d( TAG, String.format("register( %d, %b )", dataUpdateRate, calibration) );
 
 		// Reused if already present, so a second register adds another sensor to the same listener
-		// instead of replacing it; one unregister then removes both.
+		// instead of replacing it; one unregister then removes both. A failed register restores it.
+		MagneticFieldSensorListener previousListener = _sensorListener;
 		if (_sensorListener == null)
 		{
 			_sensorListener = new MagneticFieldSensorListener();
@@ -120,6 +121,10 @@ public class MagneticFieldSensor
 			success = false;
 		}
 		
+		if (!success)
+		{
+			_sensorListener = previousListener;
+		}
 		return success;
 	}
 	
