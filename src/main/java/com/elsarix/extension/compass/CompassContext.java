@@ -38,6 +38,14 @@ public class CompassContext extends FREContext implements IExtensionContext
 	@Override
 	public void dispose() 
 	{
+		if (_compassSensor != null)
+		{
+			_compassSensor.unregister();
+		}
+		if (_magneticFieldSensor != null)
+		{
+			_magneticFieldSensor.unregister();
+		}
 	}
 
 	

@@ -58,15 +58,22 @@ public class CompassExtensionTest
 	}
 
 	@Test
-	public void loadOffersTheFunctionsAndDisposeClearsTheContext()
+	public void loadOffersTheFunctionsAndDisposeClearsTheContextAndStopsTheSensors() throws Exception
 	{
 		assertSame( host.context, CompassExtension.context );
 		assertEquals( Set.of( "isSupported", "version", "implementation", "register", "unregister",
 				"magneticFieldSensor_isCalibratedDataAvailable", "magneticFieldSensor_isUncalibratedDataAvailable",
 				"magneticFieldSensor_register", "magneticFieldSensor_isRegistered", "magneticFieldSensor_unregister" ),
 				host.context.getFunctions().keySet() );
+		host.sensor( TYPE_ACCELEROMETER );
+		host.sensor( TYPE_MAGNETIC_FIELD );
+		called( "register" );
+		called( "magneticFieldSensor_register" );
+		host.context.dispose();
 		host.extension.dispose();
 		assertNull( CompassExtension.context );
+		pointAt( 0 );
+		assertEquals( List.of( "magnetic:field:available " ), events() );
 	}
 
 	@Test
@@ -170,6 +177,7 @@ public class CompassExtensionTest
 	{
 		host.sensor( TYPE_MAGNETIC_FIELD );
 		assertFalse( called( "magneticFieldSensor_register", 3, false ) );
+		assertFalse( called( "magneticFieldSensor_isRegistered" ) );
 		host.sensor( TYPE_MAGNETIC_FIELD_UNCALIBRATED );
 		assertTrue( called( "magneticFieldSensor_register", 3, false ) );
 		host.reading( TYPE_MAGNETIC_FIELD_UNCALIBRATED, 1, 1f, 2f, 3f, 0.5f, 0.5f, 0.5f );
