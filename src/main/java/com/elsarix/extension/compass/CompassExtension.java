@@ -21,7 +21,7 @@ public class CompassExtension implements FREExtension
 	}
 
 	@Override
-	public FREContext createContext( String arg0 ) 
+	public FREContext createContext( String contextType ) 
 	{
 		context = new CompassContext();
 		return context;
