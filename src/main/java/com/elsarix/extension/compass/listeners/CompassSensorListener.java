@@ -149,7 +149,7 @@ public class CompassSensorListener implements SensorEventListener
 			for ( int i=0; i<input.length; i++ ) 
 			{
 				// jumps larger than 3*PI/2 are treated as wrapping around the circle
-				if (Math.abs(input[i] - output[i]) > 4.71238898038469 )
+				if (Math.abs(input[i] - output[i]) > 3*Math.PI/2 )
 				{
 					// Shifts output by a full turn so the blend takes the short way, e.g. output
 					// 3.0, input -3.0 moves output to about -3.28.
