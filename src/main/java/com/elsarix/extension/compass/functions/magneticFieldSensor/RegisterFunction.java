@@ -11,7 +11,7 @@ import com.elsarix.extension.compass.utils.Logger;
 
 /**
  * Registers the magnetic field sensor. Both arguments are optional: args[0] is the rate, args[1]
- * the startOnCalibrationNeeded flag.
+ * the calibration flag (true for calibrated readings).
  */
 public class RegisterFunction implements FREFunction
 {
@@ -35,13 +35,13 @@ public class RegisterFunction implements FREFunction
             }
 
             // Defaults to true when fewer than two arguments are passed.
-            boolean startOnCalibrationNeeded = true;
+            boolean calibration = true;
             if( args.length > 1 )
             {
-                startOnCalibrationNeeded = args[1].getAsBool();
+                calibration = args[1].getAsBool();
             }
 
-            result = FREObject.newObject( c.magneticFieldSensor().register( rate, startOnCalibrationNeeded ) );
+            result = FREObject.newObject( c.magneticFieldSensor().register( rate, calibration ) );
         }
         catch( Exception e )
         {
